@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's entity model (not the game's code): no GL, it counts the boxes drawn.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+	/** Boxes drawn by this model's parts since the renderer last reset it. */
+	public int boxesDrawn;
+
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
+	}
+
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scaleFactor, Entity entity) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's shared attributes (not the game's code): told apart by identity.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new RangedAttribute(20);
+	public static final IAttribute field_111263_d = new RangedAttribute(0.7);
+	public static final IAttribute field_188791_g = new RangedAttribute(0);
+	public static final IAttribute field_111264_e = new RangedAttribute(2);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's dungeon hooks (not Forge's code): the dungeon spawner mobs with their weights.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	public static void addDungeonMob(ResourceLocation name, int rarity) {
+		dungeonMobs.put(name, rarity);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for FML's side marker (not Forge's code): the stand-in strips nothing from the server side.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
