@@ -6,16 +6,14 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public final World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float width, height;
 	protected boolean field_70178_ae;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
 	}
 
+	/** Without physics a size has no use here. */
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void setPosition(double x, double y, double z) {

@@ -8,17 +8,14 @@ public class ModelRenderer {
 	private final ModelBase model;
 	private final List<ModelRenderer> children = new ArrayList<>();
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
 
 	public ModelRenderer(ModelBase model) {
 		this.model = model;
 	}
 
+	/** Without GL a rotation point has no use here. */
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
