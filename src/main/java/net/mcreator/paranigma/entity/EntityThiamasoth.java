@@ -201,10 +201,10 @@ public class EntityThiamasoth extends ElementsParanigma.ModElement {
 		private final ModelRenderer rightdownleg;
 		private final ModelRenderer rightfeet;
 		private final ModelRenderer leftleg;
-		private final ModelRenderer uplegsright2;
-		private final ModelRenderer rightknee2;
-		private final ModelRenderer rightdownleg2;
-		private final ModelRenderer rightfeet2;
+		private final ModelRenderer uplegsleft;
+		private final ModelRenderer leftknee;
+		private final ModelRenderer leftdownleg;
+		private final ModelRenderer leftfeet;
 		private final ModelRenderer rightarm;
 		private final ModelRenderer hands;
 		private final ModelRenderer leftarm;
@@ -314,35 +314,35 @@ public class EntityThiamasoth extends ElementsParanigma.ModElement {
 			body.func_78792_a(leftleg);
 
 
-			uplegsright2 = new ModelRenderer(this);
-			uplegsright2.func_78793_a(-0.5F, -8.1F, 1.0F);
-			leftleg.func_78792_a(uplegsright2);
-			setRotationAngle(uplegsright2, -0.3665F, 0.0F, 0.0F);
-			uplegsright2.field_78804_l.add(new ModelBox(uplegsright2, 36, 108, -4.0F, -3.5315F, -4.1131F, 10, 14, 12, 0.0F, false));
-			uplegsright2.field_78804_l.add(new ModelBox(uplegsright2, 94, 139, -3.0F, 10.4685F, -3.1131F, 8, 8, 10, 0.0F, false));
-			uplegsright2.field_78804_l.add(new ModelBox(uplegsright2, 156, 136, -2.0F, 18.5163F, -2.3289F, 6, 4, 8, 0.0F, false));
+			uplegsleft = new ModelRenderer(this);
+			uplegsleft.func_78793_a(-0.5F, -8.1F, 1.0F);
+			leftleg.func_78792_a(uplegsleft);
+			setRotationAngle(uplegsleft, -0.3665F, 0.0F, 0.0F);
+			uplegsleft.field_78804_l.add(new ModelBox(uplegsleft, 36, 108, -4.0F, -3.5315F, -4.1131F, 10, 14, 12, 0.0F, false));
+			uplegsleft.field_78804_l.add(new ModelBox(uplegsleft, 94, 139, -3.0F, 10.4685F, -3.1131F, 8, 8, 10, 0.0F, false));
+			uplegsleft.field_78804_l.add(new ModelBox(uplegsleft, 156, 136, -2.0F, 18.5163F, -2.3289F, 6, 4, 8, 0.0F, false));
 
-			rightknee2 = new ModelRenderer(this);
-			rightknee2.func_78793_a(0.0F, 15.0F, -8.0F);
-			leftleg.func_78792_a(rightknee2);
-			rightknee2.field_78804_l.add(new ModelBox(rightknee2, 152, 12, -3.0F, -2.6F, -2.0F, 7, 5, 7, 0.0F, false));
+			leftknee = new ModelRenderer(this);
+			leftknee.func_78793_a(0.0F, 15.0F, -8.0F);
+			leftleg.func_78792_a(leftknee);
+			leftknee.field_78804_l.add(new ModelBox(leftknee, 152, 12, -3.0F, -2.6F, -2.0F, 7, 5, 7, 0.0F, false));
 
-			rightdownleg2 = new ModelRenderer(this);
-			rightdownleg2.func_78793_a(0.0F, 16.0F, -7.0F);
-			leftleg.func_78792_a(rightdownleg2);
-			setRotationAngle(rightdownleg2, 0.2094F, 0.0F, 0.0F);
-			rightdownleg2.field_78804_l.add(new ModelBox(rightdownleg2, 0, 152, -4.0F, -0.0341F, -2.2588F, 9, 6, 7, 0.0F, false));
-			rightdownleg2.field_78804_l.add(new ModelBox(rightdownleg2, 142, 68, -5.0F, 5.6061F, -0.3963F, 11, 5, 8, 0.0F, false));
+			leftdownleg = new ModelRenderer(this);
+			leftdownleg.func_78793_a(0.0F, 16.0F, -7.0F);
+			leftleg.func_78792_a(leftdownleg);
+			setRotationAngle(leftdownleg, 0.2094F, 0.0F, 0.0F);
+			leftdownleg.field_78804_l.add(new ModelBox(leftdownleg, 0, 152, -4.0F, -0.0341F, -2.2588F, 9, 6, 7, 0.0F, false));
+			leftdownleg.field_78804_l.add(new ModelBox(leftdownleg, 142, 68, -5.0F, 5.6061F, -0.3963F, 11, 5, 8, 0.0F, false));
 
-			rightfeet2 = new ModelRenderer(this);
-			rightfeet2.func_78793_a(0.5F, 27.0F, -1.5F);
-			leftleg.func_78792_a(rightfeet2);
-			rightfeet2.field_78804_l.add(new ModelBox(rightfeet2, 48, 95, -5.0F, -2.0F, -4.0F, 10, 4, 8, 0.0F, false));
-			rightfeet2.field_78804_l.add(new ModelBox(rightfeet2, 46, 0, -6.0F, -1.0F, -11.0F, 12, 3, 8, 0.0F, false));
-			rightfeet2.field_78804_l.add(new ModelBox(rightfeet2, 80, 64, -5.0F, 0.0F, -15.0F, 10, 2, 4, 0.0F, false));
-			rightfeet2.field_78804_l.add(new ModelBox(rightfeet2, 114, 35, -5.0F, 1.0F, -19.0F, 2, 1, 4, 0.0F, false));
-			rightfeet2.field_78804_l.add(new ModelBox(rightfeet2, 102, 35, 3.0F, 1.0F, -19.0F, 2, 1, 4, 0.0F, false));
-			rightfeet2.field_78804_l.add(new ModelBox(rightfeet2, 32, 70, -1.0F, 1.0F, -20.0F, 2, 1, 5, 0.0F, false));
+			leftfeet = new ModelRenderer(this);
+			leftfeet.func_78793_a(0.5F, 27.0F, -1.5F);
+			leftleg.func_78792_a(leftfeet);
+			leftfeet.field_78804_l.add(new ModelBox(leftfeet, 48, 95, -5.0F, -2.0F, -4.0F, 10, 4, 8, 0.0F, false));
+			leftfeet.field_78804_l.add(new ModelBox(leftfeet, 46, 0, -6.0F, -1.0F, -11.0F, 12, 3, 8, 0.0F, false));
+			leftfeet.field_78804_l.add(new ModelBox(leftfeet, 80, 64, -5.0F, 0.0F, -15.0F, 10, 2, 4, 0.0F, false));
+			leftfeet.field_78804_l.add(new ModelBox(leftfeet, 114, 35, -5.0F, 1.0F, -19.0F, 2, 1, 4, 0.0F, false));
+			leftfeet.field_78804_l.add(new ModelBox(leftfeet, 102, 35, 3.0F, 1.0F, -19.0F, 2, 1, 4, 0.0F, false));
+			leftfeet.field_78804_l.add(new ModelBox(leftfeet, 32, 70, -1.0F, 1.0F, -20.0F, 2, 1, 5, 0.0F, false));
 
 			rightarm = new ModelRenderer(this);
 			rightarm.func_78793_a(-17.0F, -31.0F, -17.0F);
