@@ -389,11 +389,12 @@ public class EntityThiamasoth extends ElementsParanigma.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// Only body is drawn here. Every other part is attached beneath it, either directly or
 			// through head, the legs and the arms, so a new part must join that tree or it never
 			// renders.
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 		}
 
 		/**
@@ -406,22 +407,23 @@ public class EntityThiamasoth extends ElementsParanigma.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
  @Override
- public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-  super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+   float scaleFactor, Entity entity) {
+  super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
   // Adding pi flips the cosine, so this arm swings opposite to leftarm at the same 0.6662 rate. At
-  // f = 0 and f1 = 1 it sits at -1 while leftarm sits at 1.
-  this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+  // limbSwing = 0 and limbSwingAmount = 1 it sits at -1 while leftarm sits at 1.
+  this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
   // Negating the cosine that rightleg uses keeps the legs in opposite phase. They cycle at rate
-  // 1.0, faster than the arms at 0.6662. Because f1 scales every swing, f1 = 0 leaves all four
-  // limbs at zero pitch.
-  this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+  // 1.0, faster than the arms at 0.6662. Because limbSwingAmount scales every swing, 0 leaves all
+  // four limbs at zero pitch.
+  this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
   // Dividing by 57.295776 (180 over pi) turns degrees into radians, so 90 becomes about 1.5708.
-  this.head.field_78796_g = f3 / 57.295776F;
+  this.head.field_78796_g = netHeadYaw / 57.295776F;
   // This overwrites the 0.3491 pitch given to head in the constructor, so that resting tilt holds
   // only until the first call here.
-  this.head.field_78795_f = f4 / 57.295776F;
-  this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-  this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+  this.head.field_78795_f = headPitch / 57.295776F;
+  this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+  this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
  }
 	}
 }
