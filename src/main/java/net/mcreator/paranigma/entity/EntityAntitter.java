@@ -324,12 +324,12 @@ public class EntityAntitter extends ElementsParanigma.ModElement {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// All six legs use the same limbSwing term. Only leftlegfront and centerlegleft are
 			// negated, and when limbSwingAmount is 0 every leg goes back to 0.
-			this.rightlegback.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leftlegfront.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.leftlegback.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.rightlegfront.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.centerlegleft.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.centerlegright.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightlegback.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftlegfront.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftlegback.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightlegfront.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.centerlegleft.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.centerlegright.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
