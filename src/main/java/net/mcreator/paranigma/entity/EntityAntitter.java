@@ -196,17 +196,14 @@ public class EntityAntitter extends ElementsParanigma.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				// The string keys "x", "y", "z" and "world" are what is handed to
-				// ProcedureAntitterloot.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureAntitterloot.executeProcedure($_dependencies);
-			}
+			// The string keys "x", "y", "z" and "world" are what is handed to
+			// ProcedureAntitterloot.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			ProcedureAntitterloot.executeProcedure(dependencies);
 		}
 
 		/**

@@ -157,19 +157,15 @@ public class EntityThiamasoth extends ElementsParanigma.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
-			{
-				// This map is the only input the procedure receives. Its keys and value types are
-				// the contract with ProcedureThiamasothloot: boxed Integer for x, y and z, and the
-				// World for world.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureThiamasothloot.executeProcedure($_dependencies);
-			}
+			// This map is the only input the procedure receives. Its keys and value types are
+			// the contract with ProcedureThiamasothloot: boxed Integer for x, y and z, and the
+			// World for world.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			ProcedureThiamasothloot.executeProcedure(dependencies);
 		}
 
 		@Override
