@@ -101,8 +101,8 @@ public class EntityThiamasoth extends ElementsParanigma.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 10));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 10));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 10.0f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayerMP.class, 10.0f));
 			// field_70715_bh receives only target-selection tasks: retaliate against whoever hurt
 			// it, then pick the nearest player it can see.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
@@ -122,15 +122,15 @@ public class EntityThiamasoth extends ElementsParanigma.ModElement {
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up in the paranigma namespace. The hurt and death sounds
 			// below carry no namespace, so they resolve under minecraft.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paranigma:entity.thiamasoth.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paranigma:entity.thiamasoth.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
